@@ -1,0 +1,9 @@
+package com.welvovel.latestnailartdesigns;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.welvovel.latestnailartdesigns";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 49;
+  public static final String VERSION_NAME = "1.47";
+}
