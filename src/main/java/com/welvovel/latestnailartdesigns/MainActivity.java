@@ -88,6 +88,11 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
      * with an empty back stack then only resets it to 0 instead of opening the exit dialog.
      */
     public static int Adpter_cont = 0, fvlisner = 0, adspos = 0;
+    /**
+     * Counts PreviewActivity's backward flings; its wrap from the first design to the last shows
+     * the interstitial once it reaches 14.
+     */
+    public static int backk = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
