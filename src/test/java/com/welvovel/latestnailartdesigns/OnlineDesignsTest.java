@@ -66,7 +66,7 @@ public class OnlineDesignsTest {
         image.performClick();
         assertEquals(View.VISIBLE, bar.getVisibility());
 
-        pager.setCurrentItem(6);
+        pager.setCurrentItem(6, false);
         Host.idle();
         assertEquals(6, pager.getCurrentItem());
         assertEquals(designs.size(), pager.getAdapter().getCount());
