@@ -21,7 +21,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     private static View favouriteButton(MainActivity activity) {
-        return OnlineDesignsTest.page(activity.findViewById(R.id.viepger)).findViewById(R.id.fv);
+        return Host.page(activity.findViewById(R.id.viepger)).findViewById(R.id.fv);
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
@@ -112,6 +113,14 @@ class Host {
     static RecyclerView grid(MainActivity activity) {
         View view = screen(activity).requireView();
         return view instanceof RecyclerView ? (RecyclerView) view : view.findViewById(R.id.rc_fav);
+    }
+
+    /** The page that the pager shows now. */
+    static View page(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
+        }
+        throw new AssertionError("no page shown");
     }
 
     static void drawer(MainActivity activity, int id) {

@@ -21,14 +21,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class OnlineDesignsTest {
-    /** The page that the pager shows now. */
-    static View page(ViewPager pager) {
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) return pager.getChildAt(i);
-        }
-        throw new AssertionError("no page shown");
-    }
-
     @Test
     public void drawerOpensEachGridWithItsTitleAndDesigns() throws Exception {
         MainActivity activity = Host.start().get();
@@ -56,11 +48,11 @@ public class OnlineDesignsTest {
         assertTrue(Host.screen(activity) instanceof Full_Fragment);
         ViewPager pager = activity.findViewById(R.id.viepger);
         assertEquals(5, pager.getCurrentItem());
-        ImageView image = page(pager).findViewById(R.id.card_img);
+        ImageView image = Host.page(pager).findViewById(R.id.card_img);
         Host.until(() -> image.getDrawable() instanceof BitmapDrawable);
         assertSame(design, ((BitmapDrawable) image.getDrawable()).getBitmap());
 
-        View bar = page(pager).findViewById(R.id.shr);
+        View bar = Host.page(pager).findViewById(R.id.shr);
         image.performClick();
         assertEquals(View.GONE, bar.getVisibility());
         image.performClick();

@@ -37,13 +37,13 @@ public class SharingTest {
         Host.tap(Host.grid(activity), 0);
 
         Host.online(false);
-        OnlineDesignsTest.page(activity.findViewById(R.id.viepger)).findViewById(R.id.share).performClick();
+        Host.page(activity.findViewById(R.id.viepger)).findViewById(R.id.share).performClick();
         Host.idle();
         assertEquals("No Internet", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         Host.online(true);
-        OnlineDesignsTest.page(activity.findViewById(R.id.viepger)).findViewById(R.id.share).performClick();
+        Host.page(activity.findViewById(R.id.viepger)).findViewById(R.id.share).performClick();
         Host.idle();
         Intent share = chosen(activity);
         assertEquals("image/*", share.getType());
