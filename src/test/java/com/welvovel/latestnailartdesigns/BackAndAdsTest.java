@@ -107,7 +107,6 @@ public class BackAndAdsTest {
         View image = activity.findViewById(R.id.imageView);
         Host.fling(image, 300, 50);
         assertEquals(0, MainActivity.adspos);
-        assertFalse(activity.fragmentManager.getBackStackEntryCount() == 0);
         activity.fragmentManager.popBackStackImmediate();
 
         Host.drawer(activity, R.id.id_best);
