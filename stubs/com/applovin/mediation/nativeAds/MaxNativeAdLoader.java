@@ -1,5 +1,6 @@
 // Stand-in for the AppLovin MAX native ad loader, with no ad network behind it. A load succeeds at
-// once, its callback posted to the main looper with an empty ad view.
+// once, its callback posted to the main looper with an empty ad view; a destroyed loader calls back
+// no more.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
@@ -29,5 +30,9 @@ public class MaxNativeAdLoader {
     }
 
     public void destroy(MaxAd ad) {
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

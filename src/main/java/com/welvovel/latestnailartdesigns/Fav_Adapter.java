@@ -83,10 +83,12 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         });
          // Removal happens only while online. Offline, a toast appears and the item stays.
          mp.btn.setOnClickListener(v -> {
+             // The row's current index, not the one captured at bind time: a row tapped again
+             // before it is rebound, or while it animates out, would otherwise remove another one.
+             int at = holder.getAdapterPosition();
+             if(at == RecyclerView.NO_POSITION) return;
              if(MainActivity.isOnline(context)) {
-                 // positio is captured at bind time, so later rows must be rebound after a removal
-                 // to keep their captured index correct.
-                 removeItem(positio);
+                 removeItem(at);
                  // The list is saved after removal so the stored favorites match what is on
                  // screen.
                  Pref.writelist(context,Fav_Activty.favlist);

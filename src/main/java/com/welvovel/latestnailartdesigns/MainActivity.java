@@ -115,11 +115,14 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
 
         });
         fragmentManager = getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.beginTransaction();
         // Uses add, not addToBackStack, so a back press from this first screen finds an empty back
-        // stack and reaches the exit dialog.
-        fragmentTransaction.add(R.id.li, new MainA());
-        fragmentTransaction.commit();
+        // stack and reaches the exit dialog. A recreated activity gets its screens back from the
+        // saved state instead.
+        if (savedInstanceState == null) {
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.li, new MainA());
+            fragmentTransaction.commit();
+        }
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // The action bar exists because it was just set. Up must be enabled for drawerToggle to
@@ -312,8 +315,9 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
     }
 
     /**
-     * Returns true only for cellular or Wi-Fi transports. No active network, Ethernet or other
-     * transports give false. Whether the network actually reaches the internet is not checked.
+     * Returns true only for cellular or Wi-Fi transports. No active network, no capabilities for it,
+     * Ethernet or other transports give false. Whether the network actually reaches the internet is
+     * not checked.
      */
     public static boolean isOnline(Context context) {
         ConnectivityManager cm = (ConnectivityManager)
@@ -323,7 +327,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
             Network nw = cm.getActiveNetwork();
             if (nw != null) {
                 NetworkCapabilities actNw = cm.getNetworkCapabilities(nw);
-                isConnected = actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
+                isConnected = actNw != null && (actNw.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || actNw.hasTransport(NetworkCapabilities.TRANSPORT_WIFI));
             }
         }
         return isConnected;
@@ -446,8 +450,9 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
     }
 
     /**
-     * Loads a native ad into back_ads inside the exit dialog. After a failure it calls itself
-     * again 8 s later, which builds a new loader and listener.
+     * Loads a native ad into back_ads inside the exit dialog. After a failure it releases that
+     * loader 8 s later and, unless the activity is destroyed by then, calls itself again, which
+     * builds a new loader and listener.
      */
     private void bck_ads() {
 
@@ -468,7 +473,10 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
 
             @Override
             public void onNativeAdLoadFailed(final String adUnitId, final MaxError error) {
-                new Handler(Looper.getMainLooper()).postDelayed(() -> bck_ads(), 8000);
+                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                    nativeAdLoader.destroy();
+                    if (!isDestroyed()) bck_ads();
+                }, 8000);
             }
 
             @Override
@@ -477,6 +485,16 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
             }
         });
         nativeAdLoader.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the exit dialog's native ad and its loader.
+        if (loadedNativeAd != null) {
+            nativeAdLoader.destroy(loadedNativeAd);
+        }
+        nativeAdLoader.destroy();
     }
 
     /**

@@ -119,8 +119,8 @@ public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
                 } else {
                     Toast.makeText(context, "No Internet", Toast.LENGTH_SHORT).show();
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(() -> fv.setClickable(true), 2500);
             }
+            new Handler(Looper.getMainLooper()).postDelayed(() -> fv.setClickable(true), 2500);
         });
 
         container.addView(view);
@@ -138,7 +138,9 @@ public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
             // The read grant lets the chosen app open the FileProvider content URI.
             i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             MainActivity.pDismiss();
-            safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(context, Intent.createChooser(i, "Share Image"));
+            // Nothing is offered when the image could not be written.
+            if (i.getParcelableExtra(Intent.EXTRA_STREAM) != null)
+                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(context, Intent.createChooser(i, "Share Image"));
         }, 100);
     }
 
@@ -147,7 +149,7 @@ public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         try {
             // The timestamp gives each share its own file in the app's Pictures directory. The
             // authority must match a FileProvider declared for this package. On IOException the
-            // method returns null.
+            // method returns null, and Share offers nothing.
             File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image_" + System.currentTimeMillis() + ".png");
             FileOutputStream out = new FileOutputStream(file);
             // PNG is lossless, so the quality value 80 has no effect.

@@ -62,8 +62,8 @@ public class Populr_Fragment extends Fragment {
 
         // imagelist is a field, so it outlives the view. When the fragment comes back from the
         // back stack, onCreateView runs again on the same instance. Without this clear, the adds
-        // below would append to the old entries: 375 URLs on the first pass, 750 on the second,
-        // 1125 on the third, and so on.
+        // below would append to the old entries: 374 URLs on the first pass, 748 on the second,
+        // 1122 on the third, and so on.
         imagelist.clear();
 
 
@@ -208,7 +208,6 @@ public class Populr_Fragment extends Fragment {
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgoWEqtOzd9sDlpQqt34lAT_w0d8-c6Rr2iLuGsWJKihCdkQvOuFH_4PLkFR0YZv5GWxq_F1GKvKqJrGqek0xvEMjbo1fZCd0sn3v-srixyLsYpZStt1MdT4jrcvyKU8wm5vbKI-8Ypxdl9IuHy5pww_PjM_lrKt4wtNYoeuqaF4xvtmvh93dVUtHoA/s16000/nail%20(23).jpg");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEj_khB64BpzUveT9cZNKQqYN95vjw8zC9WBifwGY4sliXv-nz2RDqDbv0EVTqB7V5SHrKUXxMNHDkVpxfCkcUj-KO0q9CLuGD2rcoyJ8oPnoSG28fr2cQRJHiFTvQsMOyRyCG5tTXnIJAZhwQp1g1CxeTIQghuAl45P62RfXCorZ9eIcFk28_8Rsbv-/s16000/nail%20(25).jpg");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh2DBGHM00Eye4WA4KGpgQVWsQVCwNQVo0PWEgNBK7rf3Q4KhLtgKAMpUxqk9NW4JBe-fJ7GdZG_gFujWgG9hrRYxe6xitn1F1rR9lwY41mOiWjA1dylYuCLtZ60AGZATkamuNhkD6RfeMzkOUAANfs8gpJSQIEJvligQs-bEsC6t-wxC_Q8SzePO33/s16000/nail%20(28).jpg");
-        imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEh2DBGHM00Eye4WA4KGpgQVWsQVCwNQVo0PWEgNBK7rf3Q4KhLtgKAMpUxqk9NW4JBe-fJ7GdZG_gFujWgG9hrRYxe6xitn1F1rR9lwY41mOiWjA1dylYuCLtZ60AGZATkamuNhkD6RfeMzkOUAANfs8gpJSQIEJvligQs-bEsC6t-wxC_Q8SzePO33/s16000/nail%20(28).jpg");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi0HuQm4GGcYixQA3zuxNEWRC-ROKGXfshsPdhnUl5Eke8-zgWBDeJgDp2VFLlPjKITZy6pcyFA1mgiJ4IcPk6Moz6gvjyvunPNXb21Yvj-xAdwmjqRs3TVxvhqpvwnyRaNsW8BbWZRg8P58Al6O6hucOyjj--JZJsdE3bohiGTEzOuzE_xcTyGKTag/s16000/nail%20(36).jpg");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjH2jnLGtt8GVD9ihuhskNAJ4MUE-HmM36q6h8vrMTRKfNpGuC8i6FWrJqyKR9w9DrMlL3Xfq0TqZy4hJPB1PlyMSNV2yE3JIGtJVoSied70xWx-GgqzKoAPbsrDmO3ksOn6KlyRPKGb8isPV5-1Vg4__PAMH9_P5prN3wylwWRz28ETf-SLcWDCH6k/s16000/nail%20(40).jpg");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjbkttSyVUN0IbLp9-kNzZCmNfqSUMIFIi2KzWE66JoZC60mWy2m2vLoV1Cv8amF5VH3LbMs6x7eZPajkjM0ZDH9BNc2pGFiwUVVcPvKml-RKxrKdADCKzjTj4dDDIiLP84QxvpwTHTSCmpwKG8X2PwzKfdmJLFqQoaiPQc9acF3xWe3s19xu4GvJqb/s16000/nail%20(41).jpg");
@@ -240,7 +239,7 @@ public class Populr_Fragment extends Fragment {
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEjIQvOLMYWLUr0d6T8XmOAzhevWja5RozhKbuYuiXqPrg1-E8GQpueJu4J6GcWZo8DUWsMEe4O2a95WZjXm9gf_WYLJk1yE3zrX-2A8417Wpzp144Ba5eCW4iZT3HIIjR5Q-8QeRXkI6pmIv9BMuZdwrynacQ5aeVosqbkWDSmskEnWOv6zzvBmSPLH/s16000/nail%20(8).jpg");
 
 
-        // This group starts at position 157. Like the rest, it appends to the same list in order.
+        // This group starts at position 156. Like the rest, it appends to the same list in order.
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEht0YY_Eybj2pnncZwEcW62H0wOH3NTBt8EtQJtfePbCN9ORGheF4u96KeOBjvDAzSoHm9Qxg1M1BmKAaS378M6VHuTEHG9CDAEprLXnz9au_siqDK76MlSdxdutTH_61QAWwMqCQtmBc5HfQEprm7uvaGLLyAJ6clRxexwujf22iQr7b7zJPulVndpSA/s16000/nail%20(16).png");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEi1Y3MBPkunkhzwqwzOaUYc8pD3Nw-EqmwkvFbatmepYHF_MEkNyFDYWT9ufX4DCQ_0xOP27GKaK7aZ1m9FuAIEMBfUEuia305nhqiFIka1I3fXlpFnCXx9P5O9sIgREZx2NtwaDqMUHJpoC9EMgBmKF_0-4kRtzlD6UB1pO9vbIRj6uouf1jxY82F6RQ/s16000/nail%20(19).jpg");
         imagelist.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEisDWA0zGUFD7clQF5Z6EZ4H_wcHYhYgRblSb8NHVecIceZ6daPmirMi5um0OD2TpM4tBZoML2Xo5Pl_WJ6_xm_wFYaYAcUoDgr8giQ338R6RLDqsa5cIdfY_g5ANRtB7qzZ2vnIxzr6yPui4SNOc76K_4xjRihDqWM0vM767XXn0CXdzDEsAY6rSFlrQ/s16000/nail%20(19).png");
@@ -394,7 +393,7 @@ public class Populr_Fragment extends Fragment {
         imagelist.add("https://blogger.googleusercontent.com/img/a/AVvXsEg0Sxctl5Y3G5Oy_0mTV4MrfzLPdDthC2bL2zxgFBkzUBWmc_FgYsFnL-r3LUM6IHfUN-fy1AcdtmyKTw9triYnQx2AIsVzKrGxH-YDgtfUx78y1-fCFzwK3hOVOXoF2cYPWLkTK4_Z-wtmDyxFRvQGZBPoMk-GGs0o5s5nittO8seK0Hi_ckkp4Z6y3g=s16000");
         imagelist.add("https://blogger.googleusercontent.com/img/a/AVvXsEjZrztnFPHUL-fmWwAIX35B6rlv5wRokhd-0PB8Ds1q4Wa9L6nHzA2HYsk0PdnuuDea3jLf05E_WDP156dEJMY7gYXymCgCwTrlZ4c8X1ZbMu-mFIIvMXKSKhb041Hhq6PEtQGgjlaSojF_OuQJPnUHbzs7ashugBs1r5mHM7yVoh8BB-JnMhWyLsSBAg=s16000");
 
-        // The last group starts at position 305. Its final add makes position 374, for 375 entries
+        // The last group starts at position 304. Its final add makes position 373, for 374 entries
         // in all.
         imagelist.add("https://blogger.googleusercontent.com/img/a/AVvXsEjM95h72xGj7aDiAKPfkgd-bAn8GEUuVPzYCJe-ETfCxGoQewgnQfcJsjVtwW_rQqAhIx6Mhl87AM9T10JiZSTl5NTzLKxKyffAzUUpZLGR1gJa2F8YR9FLlYnb5nCEZW79Y-uFnSaogl6ChXOUOPRkEQWAKkUtuxgABf04nNFToYCI1wKHzo9PsQK-_Q=s16000");
         imagelist.add("https://blogger.googleusercontent.com/img/a/AVvXsEhxQlU7Hnn3aH774TSecHeiZe-RTfPjQJzur-EHYI9pv7T5I9puALHC15NY_ZXKqkd3Y4vE0jfsq0BuGxfSGgai5fD5ryFieaBGIYxi-AGwCABhcdgnwMYecfU-rVFdAUbBW0qD8q0vlzrBGnkNoXVsIxY_qqX9I1BQ-7akhmkFlbV9QjAqgMry23oXbA=s16000");
@@ -474,11 +473,11 @@ public class Populr_Fragment extends Fragment {
         // returns null and the next line throws NullPointerException.
         rc = view.findViewById(R.id.rc_pop);
         // Two spans, scrolling vertically. Each column stacks its cells on its own, so cells of
-        // different heights do not leave row gaps. The 375 entries end up spread across both
-        // columns, roughly 188 and 187, depending on cell heights.
+        // different heights do not leave row gaps. The 374 entries end up spread across both
+        // columns, roughly 187 each, depending on cell heights.
         rc.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
 
-        // The adapter is built only after all 375 adds have finished, so it sees the complete list
+        // The adapter is built only after all 374 adds have finished, so it sees the complete list
         // from the start and no change notification is needed. context here is the Activity stored
         // in onAttach, which the fragment lifecycle always runs before onCreateView, so it is
         // already set. A fresh adapter is made on every view creation and replaces none, because

@@ -54,12 +54,13 @@ public class PreviewActivity extends Fragment {
                             // Wraps after 50 items: index 49 becomes 50, then 0.
                             if (position[slot] == 50)
                                 position[slot] =0;
-                            // On the 14th counted forward swipe an ready ad replaces the image
-                            // update; the index has still moved on.
+                            // On the 14th counted forward swipe a ready ad shows first; the image
+                            // still follows the index.
                             if(MainActivity.adspos >= 14) {
                                 if (MainActivity.interstitialAd.isReady()) {
                                     MainActivity.interstitialAd.showAd();
                                     MainActivity.adspos = 0;
+                                    imageView.setImageResource(ImageAdapter.image[position[slot]]);
                                 }
                                 else
                                     imageView.setImageResource(ImageAdapter.image[position[slot]]);
@@ -81,6 +82,7 @@ public class PreviewActivity extends Fragment {
                                     if (MainActivity.interstitialAd.isReady()) {
                                         MainActivity.interstitialAd.showAd();
                                         MainActivity.backk = 0;
+                                        imageView.setImageResource(ImageAdapter.image[position[slot]]);
                                     }
                                     else
                                         imageView.setImageResource(ImageAdapter.image[position[slot]]);

@@ -92,4 +92,17 @@ public class FavouritesTest {
         assertTrue(Host.screen(activity) instanceof MainA);
         assertEquals(0, activity.fragmentManager.getBackStackEntryCount());
     }
+
+    @Test
+    public void quickRemovesTakeTheTappedRows() throws Exception {
+        MainActivity activity = Host.start().get();
+        Pref.writelist(activity, new ArrayList<>(Arrays.asList("https://a/1.jpg", "https://a/2.jpg", "https://a/3.jpg")));
+        Host.drawer(activity, R.id.id_fv);
+        RecyclerView grid = Host.grid(activity);
+        View first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.f);
+        View last = grid.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.f);
+        first.performClick();
+        last.performClick();
+        assertEquals(Collections.singletonList("https://a/2.jpg"), Pref.read(activity));
+    }
 }

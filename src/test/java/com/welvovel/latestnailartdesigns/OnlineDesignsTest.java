@@ -26,7 +26,7 @@ public class OnlineDesignsTest {
         MainActivity activity = Host.start().get();
         int[] ids = {R.id.id_popular, R.id.id_best, R.id.id_fot};
         String[] titles = {"POPULAR DESIGNS", "BEST DESIGNS", "Foot DESIGNS"};
-        int[] counts = {375, 363, 189};
+        int[] counts = {374, 363, 189};
         for (int i = 0; i < ids.length; i++) {
             Host.drawer(activity, ids[i]);
             assertEquals(titles[i], activity.getSupportActionBar().getTitle());
