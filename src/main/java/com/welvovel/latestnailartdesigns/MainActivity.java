@@ -168,7 +168,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
             if (id == R.id.id_more) {
                 Uri uri = Uri.parse("https://play.google.com/store/apps/dev?id=0000000000000000000");
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                safedk_MainActivity_startActivity_f68a4ecd6baad38fbba1b25d3df30b98(MainActivity.this, intent);
+                safedkStartActivity(MainActivity.this, intent);
                 drawerLayout.closeDrawer(GravityCompat.START);
                 return true;
             } else if (id == R.id.id_App_share) {
@@ -181,7 +181,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
                     myIntent.putExtra(Intent.EXTRA_SUBJECT, "Nail Art Designs");
                     myIntent.putExtra(Intent.EXTRA_TEXT, "\n" + "Check Out The Nail Art App At:" + "\n\n" + "https://play.google.com/store/apps/details?id=com.welvovel.latestnailartdesigns" + "\n\n");
                     myIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    safedk_MainActivity_startActivity_f68a4ecd6baad38fbba1b25d3df30b98(MainActivity.this, Intent.createChooser(myIntent, "Share Via"));
+                    safedkStartActivity(MainActivity.this, Intent.createChooser(myIntent, "Share Via"));
                     pDismiss();
                 } catch (Exception e) {
                 }
@@ -498,14 +498,14 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
     }
 
     /**
-     * A null intent is dropped without starting anything; any other intent is started from p0.
+     * A null intent is dropped without starting anything; any other intent is started from activity.
      */
-    public static void safedk_MainActivity_startActivity_f68a4ecd6baad38fbba1b25d3df30b98(MainActivity p0, Intent p1) {
+    public static void safedkStartActivity(MainActivity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/welvovel/latestnailartdesigns/MainActivity;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 
 }

@@ -140,7 +140,7 @@ public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
             MainActivity.pDismiss();
             // Nothing is offered when the image could not be written.
             if (i.getParcelableExtra(Intent.EXTRA_STREAM) != null)
-                safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(context, Intent.createChooser(i, "Share Image"));
+                safedkStartActivity(context, Intent.createChooser(i, "Share Image"));
         }, 100);
     }
 
@@ -176,11 +176,11 @@ public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         return returnedBitmap;
     }
 
-    public static void safedk_Activity_startActivity_9d898b58165fa4ba0e12c3900a2b8533(Activity p0, Intent p1) {
+    public static void safedkStartActivity(Activity activity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Landroid/app/Activity;->startActivity(Landroid/content/Intent;)V");
-        if (p1 == null) {
+        if (intent == null) {
             return;
         }
-        p0.startActivity(p1);
+        activity.startActivity(intent);
     }
 }
