@@ -61,21 +61,21 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
      * is still showing can no longer be reached by pDismiss.
      */
     public static AlertDialog progressDialog;
-    AlertDialog dailogg;
+    AlertDialog exitDialog;
     FragmentManager fragmentManager;
     FragmentTransaction fragmentTransaction;
     DrawerLayout drawerLayout;
     NavigationView navigationView;
     ActionBarDrawerToggle drawerToggle;
     /**
-     * isMainActivity records that the back-arrow click listener is already installed, so
+     * isBackListenerSet records that the back-arrow click listener is already installed, so
      * displayHome sets it once per stay on a non-empty back stack.
      */
-    private boolean isDrawerIndicator = false, isMainActivity = false;
+    private boolean isDrawerIndicator = false, isBackListenerSet = false;
     FrameLayout back_ads;
     private MaxNativeAdLoader nativeAdLoader;
     private MaxAd loadedNativeAd;
-    LinearLayout add;
+    LinearLayout bannerContainer;
     public static MaxInterstitialAd interstitialAd;
     static int contForInt;
     /**
@@ -101,7 +101,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         setContentView(R.layout.activity_main);
 
-        add = findViewById(R.id.ad);
+        bannerContainer = findViewById(R.id.ad);
 
         // An empty array declares no data-processing options.
         AdSettings.setDataProcessingOptions(new String[]{});
@@ -111,7 +111,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
         // neither loads before the SDK is ready.
         AppLovinSdk.initializeSdk(this, configuration -> {
             Create_int();
-            createBannerAd(add);
+            createBannerAd(bannerContainer);
 
         });
         fragmentManager = getSupportFragmentManager();
@@ -143,12 +143,12 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
         // ad view into it.
         bck_ads();
         builder.setView(view);
-        dailogg = builder.create();
-        Objects.requireNonNull(dailogg.getWindow()).setGravity(Gravity.CENTER);
-        dailogg.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        exitDialog = builder.create();
+        Objects.requireNonNull(exitDialog.getWindow()).setGravity(Gravity.CENTER);
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // finishAffinity closes this activity and every activity below it in the task.
         yes.setOnClickListener(v -> finishAffinity());
-        no.setOnClickListener(v -> dailogg.dismiss());
+        no.setOnClickListener(v -> exitDialog.dismiss());
 
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar,
                 R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -344,20 +344,20 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
         if (canback) {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
             drawerToggle.setDrawerIndicatorEnabled(isDrawerIndicator);
-            if (!isMainActivity) {
+            if (!isBackListenerSet) {
                 drawerToggle.setToolbarNavigationClickListener(v -> {
                     if (fragmentManager.getBackStackEntryCount() > 0) {
                         fragmentManager.popBackStackImmediate();
                     }
                 });
-                isMainActivity = true;
+                isBackListenerSet = true;
             }
         } else {
             drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
             drawerToggle.setDrawerIndicatorEnabled(true);
             // Clearing the listener lets a toolbar icon click toggle the drawer again.
             drawerToggle.setToolbarNavigationClickListener(null);
-            isMainActivity = false;
+            isBackListenerSet = false;
         }
     }
 
@@ -376,7 +376,7 @@ public class MainActivity extends AppCompatActivity implements FragmentManager.O
                     try {
 
                         // A failure to show the dialog is ignored.
-                        dailogg.show();
+                        exitDialog.show();
                     } catch (Exception e) {
 
                     }

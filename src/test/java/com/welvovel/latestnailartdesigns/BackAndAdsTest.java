@@ -71,18 +71,18 @@ public class BackAndAdsTest {
         back(activity);
         for (int i = 0; i < 2; i++) drawFrame(activity);
         assertFalse(activity.drawerLayout.isOpen());
-        assertFalse(activity.dailogg.isShowing());
+        assertFalse(activity.exitDialog.isShowing());
 
         back(activity);
-        assertTrue(activity.dailogg.isShowing());
-        FrameLayout nativeAd = activity.dailogg.findViewById(R.id.bck_ads);
+        assertTrue(activity.exitDialog.isShowing());
+        FrameLayout nativeAd = activity.exitDialog.findViewById(R.id.bck_ads);
         assertTrue(nativeAd.getChildAt(0) instanceof MaxNativeAdView);
-        activity.dailogg.findViewById(R.id.no).performClick();
+        activity.exitDialog.findViewById(R.id.no).performClick();
         Host.idle();
-        assertFalse(activity.dailogg.isShowing());
+        assertFalse(activity.exitDialog.isShowing());
         assertFalse(activity.isFinishing());
         back(activity);
-        activity.dailogg.findViewById(R.id.yes).performClick();
+        activity.exitDialog.findViewById(R.id.yes).performClick();
         assertTrue(activity.isFinishing());
     }
 
