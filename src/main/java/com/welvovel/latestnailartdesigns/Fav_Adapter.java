@@ -16,7 +16,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.squareup.picasso.Picasso;
-import com.squareup.picasso.RequestCreator;
 
 import java.util.ArrayList;
 
@@ -39,16 +38,15 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v=  LayoutInflater.from(context).inflate(R.layout.fav_list,parent,false);
 
-        return new Fav_Adapter.Myclass(v);
+        return new Myclass(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int positio) {
-        pos=positio;
-        RequestCreator r   =Picasso.get().load(imgarry.get(positio)).resize(160,200).centerCrop()
-                .placeholder(MainActivity.progress(context)).error(R.drawable.lod);
+    public void onBindViewHolder(@NonNull final RecyclerView.ViewHolder holder, final int position) {
+        pos=position;
          Myclass mp=(Myclass)holder;
-         r.into(mp.img);
+        Picasso.get().load(imgarry.get(position)).resize(160,200).centerCrop()
+                .placeholder(MainActivity.progress(context)).error(R.drawable.lod).into(mp.img);
          holder.itemView.setOnClickListener(v -> {
              MainActivity.Adpter_cont++;
              // fvlisner=1 marks that the pager was opened from favorites. Full_Fragment resets it
@@ -57,7 +55,7 @@ public class Fav_Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
              Full_Fragment fr=new Full_Fragment();
              Bundle bu =new Bundle();
              bu.putStringArrayList("list",imgarry);
-             bu.putInt("id",positio);
+             bu.putInt("id",position);
              fr.setArguments(bu);
              FragmentTransaction transaction=((FragmentActivity) context).getSupportFragmentManager().beginTransaction()
                      .addToBackStack("mm");

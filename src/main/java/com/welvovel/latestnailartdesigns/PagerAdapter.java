@@ -31,14 +31,14 @@ import java.io.IOException;
 import java.util.ArrayList;
 
 /**
- * Shows one page per URL in allimglist. first and firstt are shared by all pages, so the overlay
- * toggle state carries from one page to the next.
+ * Shows one page per URL in allimglist. barHidden and barShown are shared by all pages, so the
+ * overlay toggle state carries from one page to the next.
  */
 public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
     Activity context;
     ArrayList<String> allimglist;
-    ImageView imageVieww;
-    int first = 0, firstt = 0;
+    ImageView imageView;
+    int barHidden = 0, barShown = 0;
 
     public PagerAdapter(Activity context, ArrayList<String> allimglist) {
         this.context = context;
@@ -62,12 +62,12 @@ public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         View view = LayoutInflater.from(context).inflate(R.layout.pager_layout, container, false);
         ImageButton share = view.findViewById(R.id.share);
         ImageButton fv = view.findViewById(R.id.fv);
-        LinearLayout glideget = view.findViewById(R.id.shr);
-        imageVieww = view.findViewById(R.id.card_img);
+        LinearLayout shareBar = view.findViewById(R.id.shr);
+        imageView = view.findViewById(R.id.card_img);
 
         // Both the memory and network caches are bypassed for reading and writing, so every page
         // bind fetches the image again.
-        Picasso.get().load(allimglist.get(position)).placeholder(MainActivity.progress(context)).error(R.drawable.lod).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE).into(imageVieww);
+        Picasso.get().load(allimglist.get(position)).placeholder(MainActivity.progress(context)).error(R.drawable.lod).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).networkPolicy(NetworkPolicy.NO_CACHE, NetworkPolicy.NO_STORE).into(imageView);
         ConstraintLayout layout = view.findViewById(R.id.img_bck);
 
         share.setOnClickListener(v -> {
@@ -85,18 +85,18 @@ public class PagerAdapter extends androidx.viewpager.widget.PagerAdapter {
         if (MainActivity.fvlisner == 1) {
             fv.setVisibility(View.GONE);
         }
-        imageVieww.setOnClickListener(v -> {
-            // Each tap flips the share bar between hidden and visible. After the first tap, first
-            // and firstt always hold opposite values.
-            if (first == 0) {
-                glideget.setVisibility(View.GONE);
-                first = 1;
-                firstt = 0;
+        imageView.setOnClickListener(v -> {
+            // Each tap flips the share bar between hidden and visible. After the first tap,
+            // barHidden and barShown always hold opposite values.
+            if (barHidden == 0) {
+                shareBar.setVisibility(View.GONE);
+                barHidden = 1;
+                barShown = 0;
 
-            } else if (firstt == 0) {
-                glideget.setVisibility(View.VISIBLE);
-                firstt = 1;
-                first = 0;
+            } else if (barShown == 0) {
+                shareBar.setVisibility(View.VISIBLE);
+                barShown = 1;
+                barHidden = 0;
             }
         });
         fv.setOnClickListener(view1 -> {

@@ -27,10 +27,10 @@ public class Pref {
 
     public static ArrayList<String> read(Context context) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        String da = sharedPreferences.getString(List_Key,"");
+        String json = sharedPreferences.getString(List_Key,"");
         Gson gson = new Gson();
         // Returns null when no list has been stored yet.
-        return gson.fromJson(da, new TypeToken<ArrayList<String>>() {}.getType());
+        return gson.fromJson(json, new TypeToken<ArrayList<String>>() {}.getType());
     }
 
 }

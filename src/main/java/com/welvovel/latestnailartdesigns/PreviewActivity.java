@@ -18,19 +18,17 @@ public class PreviewActivity extends Fragment {
 
     Activity context;
     ImageView imageView;
-    int[] position;
-    int slot = 0;
+    int position;
 
     @Override
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_preview, container,false);
         try{
-            position = new int[1];
             // Missing arguments end in the NullPointerException caught below, and the bare layout
             // is returned with no image or swipe handling.
-            position[slot] = getArguments().getInt("id");
+            position = getArguments().getInt("id");
             imageView = view.findViewById(R.id.imageView);
-            imageView.setImageResource(ImageAdapter.image[position[slot]]);
+            imageView.setImageResource(ImageAdapter.image[position]);
             final GestureDetector detector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
                 @Override
                 public boolean onDown(MotionEvent e) {
@@ -47,48 +45,48 @@ public class PreviewActivity extends Fragment {
                             return false;
                         // A right-to-left swipe of over 120 px and 200 px/s goes forward.
                         if (e1.getX() - e2.getX() > 120 && Math.abs(velocityX) > 200) {
-                            if (position[slot] < ImageAdapter.image.length) {
+                            if (position < ImageAdapter.image.length) {
                                 MainActivity.adspos++;
                             }
-                            position[slot]++;
+                            position++;
                             // Wraps after 50 items: index 49 becomes 50, then 0.
-                            if (position[slot] == 50)
-                                position[slot] =0;
+                            if (position == 50)
+                                position =0;
                             // On the 14th counted forward swipe a ready ad shows first; the image
                             // still follows the index.
                             if(MainActivity.adspos >= 14) {
                                 if (MainActivity.interstitialAd.isReady()) {
                                     MainActivity.interstitialAd.showAd();
                                     MainActivity.adspos = 0;
-                                    imageView.setImageResource(ImageAdapter.image[position[slot]]);
+                                    imageView.setImageResource(ImageAdapter.image[position]);
                                 }
                                 else
-                                    imageView.setImageResource(ImageAdapter.image[position[slot]]);
+                                    imageView.setImageResource(ImageAdapter.image[position]);
                             }
                             else
-                                imageView.setImageResource(ImageAdapter.image[position[slot]]);
+                                imageView.setImageResource(ImageAdapter.image[position]);
                         } else if (e2.getX() - e1.getX() > 120 && Math.abs(velocityX) > 200) {
-                            if (position[slot] > 0) {
+                            if (position > 0) {
                                 MainActivity.backk++;
-                                position[slot]--;
-                                imageView.setImageResource(ImageAdapter.image[position[slot]]);
-                            } else if (position[slot] == 0) {
+                                position--;
+                                imageView.setImageResource(ImageAdapter.image[position]);
+                            } else if (position == 0) {
                                 // Wrap around to the last image
-                                position[slot] = 50;
-                                position[slot]--;
+                                position = 50;
+                                position--;
                                 // backk is only checked on this wrap branch, though it is counted
                                 // on every earlier backward step.
                                 if(MainActivity.backk >= 14) {
                                     if (MainActivity.interstitialAd.isReady()) {
                                         MainActivity.interstitialAd.showAd();
                                         MainActivity.backk = 0;
-                                        imageView.setImageResource(ImageAdapter.image[position[slot]]);
+                                        imageView.setImageResource(ImageAdapter.image[position]);
                                     }
                                     else
-                                        imageView.setImageResource(ImageAdapter.image[position[slot]]);
+                                        imageView.setImageResource(ImageAdapter.image[position]);
                                 }
                                 else
-                                    imageView.setImageResource(ImageAdapter.image[position[slot]]);
+                                    imageView.setImageResource(ImageAdapter.image[position]);
                             }
                         }
                     }
